@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime (the host these screens run on; no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ASDDownloader extension that the screens use (no registry serves it).
+package com.thekstudio.asddownloader;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/** Downloads files into the app's own files folder. */
+public class ASDDownloader extends AndroidNonvisibleComponent {
+    public ASDDownloader(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    /** Fetches url off the main thread into fileName, then raises DownloadSuccess with the saved file's path. */
+    public void DownloadFile(String url, String fileName) {
+        File target = new File(form.getFilesDir(), fileName);
+        runAsynchronously("DownloadFile", 1101, () -> {
+            try (InputStream in = new URL(url).openStream()) {
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            return () -> EventDispatcher.dispatchEvent(this, "DownloadSuccess", target.getPath());
+        });
+    }
+}
