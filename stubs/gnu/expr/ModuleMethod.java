@@ -18,7 +18,7 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     final int numArgs;
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
+    private Map<Object, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -28,6 +28,9 @@ public class ModuleMethod extends Procedure {
     }
 
     public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
         properties.put(key, value);
     }
 
