@@ -84,6 +84,7 @@ public class Screen2Test {
         assertEquals("a1b2c3", ((TextView) screen.id.getView()).getText().toString());
         int screenWidth = app().getResources().getDisplayMetrics().widthPixels;
         assertEquals(screenWidth * 3 / 100, screen.OrganizaçãoVertical3.getView().getLayoutParams().width);
+        assertTrue(screen.OrganizaçãoVertical3.getView().getHeight() > 0);
         seconds(8);
         List<String> requests = service.requests();
         assertTrue(requests.contains("/api/getplaylist?tela=a1b2c3&usuario=42"));
