@@ -300,7 +300,7 @@ public class Screen2$frame extends ModuleBody
 	        callContext.pc = 1;
 	        return 0;
 	      case 3:
-	        if (!(arg1 instanceof Screen2))
+	        if (!(arg1 instanceof Bundle))
 	          return -786431; 
 	        callContext.value1 = arg1;
 	        callContext.proc = moduleMethod;
@@ -336,7 +336,7 @@ public class Screen2$frame extends ModuleBody
 	        callContext.pc = 1;
 	        return 0;
 	      case 15:
-	        if (!(arg1 instanceof Screen2))
+	        if (!(arg1 instanceof Throwable))
 	          return -786431; 
 	        callContext.value1 = arg1;
 	        callContext.proc = moduleMethod;
@@ -515,30 +515,28 @@ public class Screen2$frame extends ModuleBody
 	        // Each argument position has its own rejection code, one higher than the one before
 	        // it. Values are stored as each check passes, so a rejected call can leave earlier
 	        // value slots filled. Read nothing from callContext after a nonzero return.
-	        if (!(arg1 instanceof Screen2))
+	        if (!(arg1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = arg1;
-	        if (!(arg2 instanceof Component))
+	        if (!(arg2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = arg2;
 	        if (!(arg3 instanceof String))
 	          return -786429; 
 	        callContext.value3 = arg3;
-	        if (!(arg4 instanceof String))
+	        if (!(arg4 instanceof Object[]))
 	          return -786428; 
 	        callContext.value4 = arg4;
 	        callContext.proc = moduleMethod;
 	        callContext.pc = 4;
 	        return 0;
 	      case 17:
-	        if (!(arg1 instanceof Screen2))
+	        if (!(arg1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = arg1;
-	        if (!(arg2 instanceof Component))
+	        if (!(arg2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = arg2;
-	        if (!(arg3 instanceof String))
-	          return -786429; 
 	        callContext.value3 = arg3;
 	        // arg4 is stored without a type test here. In apply4 it must still cast to Object[],
 	        // or WrongType is thrown for position 4.

@@ -1417,7 +1417,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // ClearAll empties the TinyDB namespace, including idusuario, playlist, posicao and
         // endereco, before Screen1 opens. The next visit to this screen starts with no playlist or
-        // position.
+        // position, as the timer is switched off first and this screen stores no more replies.
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.FALSE, Lit54);
         runtime.callComponentMethod(Lit9, Lit87, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit88,
                 "open another screen");

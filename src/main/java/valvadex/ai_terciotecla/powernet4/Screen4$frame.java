@@ -179,7 +179,7 @@ public class Screen4$frame extends ModuleBody
 	        callContext.pc = 1;
 	        return 0;
 	      case 3:
-	        if (!(arg1 instanceof Screen4))
+	        if (!(arg1 instanceof Bundle))
 	          return -786431; 
 	        callContext.value1 = arg1;
 	        callContext.proc = moduleMethod;
@@ -215,7 +215,7 @@ public class Screen4$frame extends ModuleBody
 	        callContext.pc = 1;
 	        return 0;
 	      case 15:
-	        if (!(arg1 instanceof Screen4))
+	        if (!(arg1 instanceof Throwable))
 	          return -786431; 
 	        callContext.value1 = arg1;
 	        callContext.proc = moduleMethod;
@@ -381,30 +381,28 @@ public class Screen4$frame extends ModuleBody
 	      case 16:
 	        // Each argument position has its own rejection code; read nothing from callContext
 	        // after a nonzero return.
-	        if (!(arg1 instanceof Screen4))
+	        if (!(arg1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = arg1;
-	        if (!(arg2 instanceof Component))
+	        if (!(arg2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = arg2;
 	        if (!(arg3 instanceof String))
 	          return -786429; 
 	        callContext.value3 = arg3;
-	        if (!(arg4 instanceof String))
+	        if (!(arg4 instanceof Object[]))
 	          return -786428; 
 	        callContext.value4 = arg4;
 	        callContext.proc = moduleMethod;
 	        callContext.pc = 4;
 	        return 0;
 	      case 17:
-	        if (!(arg1 instanceof Screen4))
+	        if (!(arg1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = arg1;
-	        if (!(arg2 instanceof Component))
+	        if (!(arg2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = arg2;
-	        if (!(arg3 instanceof String))
-	          return -786429; 
 	        callContext.value3 = arg3;
 	        callContext.value4 = arg4;
 	        callContext.proc = moduleMethod;

@@ -692,10 +692,12 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * ClearAll empties every TinyDB1 entry, including "idusuario", before Screen1 opens. g$url2 on
-     * this screen is not rebuilt.
+     * this screen is not rebuilt, so the timer is switched off first and no further Get fires from
+     * this screen.
      */
     public Object Botão1$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit29);
         runtime.callComponentMethod(Lit9, Lit53, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit54, "open another screen");
     }

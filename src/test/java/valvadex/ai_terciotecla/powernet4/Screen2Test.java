@@ -16,10 +16,18 @@ import static valvadex.ai_terciotecla.powernet4.Screens.stored;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import mediaservice.MediaService;
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,6 +124,39 @@ public class Screen2Test {
     }
 
     @Test
+    public void aVideoStillDownloadingIsNotYetUnderItsName() throws Exception {
+        CountDownLatch rest = new CountDownLatch(1);
+        HttpServer video = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        video.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 8);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[] {0, 0, 0, 24});
+                out.flush();
+                rest.await();
+                out.write(new byte[] {'f', 't', 'y', 'p'});
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        video.start();
+        try {
+            Screen2 screen = start(Screen2.class);
+            String url = "http://" + video.getAddress().getHostString() + ":" + video.getAddress().getPort() + "/v.mp4";
+            EventDispatcher.dispatchEvent(screen.Url_play, "GotText", "", 200, "text/plain", url);
+            for (int i = 0; i < 1000 && Arrays.stream(app().getFilesDir().listFiles()).noneMatch(file -> file.length() == 4); i++) {
+                Thread.sleep(10);
+            }
+            assertFalse(playFile().exists());
+        } finally {
+            rest.countDown();
+        }
+        Screens.settle();
+        video.stop(0);
+        assertEquals(8, playFile().length());
+        assertEquals(playFile().getPath(), stored("endereco"));
+    }
+
+    @Test
     public void withTheServerDownSemConexaoShowsAndCountsUntilAReply() throws Exception {
         Screens.serve(folder.getRoot().toPath(), HELD).stop();
         Screen2 screen = start(Screen2.class);
@@ -126,11 +168,24 @@ public class Screen2Test {
     }
 
     @Test
-    public void configClearsTinyDBAndOpensScreen1() {
+    public void configClearsTinyDBAndOpensScreen1AndTheScreenLeftAsksNoMore() throws Exception {
+        service = Screens.serve(folder.getRoot().toPath(), HELD);
         Screen2 screen = start(Screen2.class);
         screen.Botão1.getView().performClick();
         assertNull(stored("idusuario"));
         assertEquals(Screen1.class.getName(), opened());
+        seconds(6);
+        assertTrue(service.requests().isEmpty());
+        assertNull(stored("playlist"));
+    }
+
+    @Test
+    public void aScreenClosedWithBackAsksNoMore() throws Exception {
+        service = Screens.serve(folder.getRoot().toPath(), RELEASED);
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        seconds(8);
+        assertTrue(service.requests().isEmpty());
+        assertNull(nextScreen());
     }
 
     @Test
@@ -171,6 +226,19 @@ public class Screen2Test {
         assertNull(stored("playlist"));
         assertTrue(screen.dispatchEvent(screen.Web1, "Web1", "GotText", reply));
         assertEquals("9", stored("playlist"));
+    }
+
+    @Test
+    public void theFormsProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Screen2 screen = start(Screen2.class);
+        screen.global$Mnvar$Mnenvironment.put(Screen2.Lit26, "playlist");
+        Object[] reply = {"", 200, "text/plain", "9"};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Web1, "Web1", "GotText", reply}));
+        assertEquals("9", stored("playlist"));
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.Web1, "GotText", Boolean.FALSE, reply});
+        screen.process$Mnexception.apply1(new YailRuntimeError("bad", "Bad arguments to +"));
+        assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        screen.onCreate.apply1(new Bundle());
     }
 
     @Test

@@ -2,14 +2,17 @@ package valvadex.ai_terciotecla.powernet4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_terciotecla.powernet4.Screens.nextScreen;
 import static valvadex.ai_terciotecla.powernet4.Screens.seconds;
 import static valvadex.ai_terciotecla.powernet4.Screens.start;
 import static valvadex.ai_terciotecla.powernet4.Screens.store;
 import static valvadex.ai_terciotecla.powernet4.Screens.stored;
 
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import mediaservice.MediaService;
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,11 +82,25 @@ public class Screen4Test {
     }
 
     @Test
-    public void configClearsTinyDBAndOpensScreen1() {
+    public void configClearsTinyDBAndOpensScreen1AndTheScreenLeftAsksNoMore() {
         store("idusuario", "13");
         Screen4 screen = start(Screen4.class);
         screen.Botão1.getView().performClick();
         assertNull(stored("idusuario"));
         assertEquals(Screen1.class.getName(), nextScreen().getComponent().getClassName());
+        seconds(11);
+        assertEquals(0, playlistRequests());
+    }
+
+    @Test
+    public void theFormsProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Screen4 screen = start(Screen4.class);
+        Object[] reply = {"", 200, "text/plain", "7"};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Web1, "Web1", "GotText", reply}));
+        assertEquals(Screen2.class.getName(), nextScreen().getComponent().getClassName());
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.Web1, "GotText", Boolean.FALSE, reply});
+        screen.process$Mnexception.apply1(new YailRuntimeError("bad", "Bad arguments to +"));
+        assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        screen.onCreate.apply1(new Bundle());
     }
 }

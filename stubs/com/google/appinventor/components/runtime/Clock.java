@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled, raises Timer every second on the main thread. */
+/** A timer: while enabled, raises Timer every second on the main thread, until its screen is destroyed. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean enabled;
@@ -25,6 +25,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         // The next tick is due before the handler runs, so a handler that turns the timer off stops it.
         handler.postDelayed(this, 1000);
         EventDispatcher.dispatchEvent(this, "Timer");
