@@ -1298,25 +1298,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda14() throws Throwable {
-        SimpleSymbol formName = Lit0;
-        SimpleSymbol alignVertical = Lit46;
-        IntNum alignValue = Lit47;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(formName, alignVertical, alignValue, numberType);
-        SimpleSymbol appName = Lit49;
-        SimpleSymbol textType = Lit35;
-        runtime.setAndCoerceProperty$Ex(formName, appName, "mediaapp", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit50, Lit51, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit52, "landscape", textType);
-        SimpleSymbol showListsAsJson = Lit53;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol booleanType = Lit54;
-        runtime.setAndCoerceProperty$Ex(formName, showListsAsJson, enabled, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit56, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit57, "Classic", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit58, "Screen2", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, Lit59, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Lit47, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "mediaapp", Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "landscape", Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Boolean.TRUE, Lit54);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Boolean.FALSE, Lit54);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Responsive", Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "Classic", Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Screen2", Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Boolean.FALSE, Lit54);
     }
 
     public Object Screen2$Initialize() throws Throwable {
@@ -1387,30 +1378,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda15() throws Throwable {
-        SimpleSymbol button = Lit80;
-        SimpleSymbol backgroundColor = Lit50;
-        IntNum color = Lit81;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        SimpleSymbol height = Lit82;
-        IntNum size = Lit83;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit81, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit48);
         // Height and Width share the value 50.
-        runtime.setAndCoerceProperty$Ex(button, Lit84, "config3.png", Lit35);
-        return runtime.setAndCoerceProperty$Ex(button, Lit85, size, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit84, "config3.png", Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit83, Lit48);
     }
 
     static Object lambda16() throws Throwable {
-        SimpleSymbol button = Lit80;
-        SimpleSymbol backgroundColor = Lit50;
-        IntNum color = Lit81;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        SimpleSymbol height = Lit82;
-        IntNum size = Lit83;
-        runtime.setAndCoerceProperty$Ex(button, height, size, numberType);
-        runtime.setAndCoerceProperty$Ex(button, Lit84, "config3.png", Lit35);
-        return runtime.setAndCoerceProperty$Ex(button, Lit85, size, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit81, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit84, "config3.png", Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit83, Lit48);
     }
 
     public Object Botão1$Click() throws Throwable {
@@ -1425,47 +1404,31 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda17() throws Throwable {
-        SimpleSymbol arrangement = Lit92;
-        SimpleSymbol alignHorizontal = Lit93;
-        IntNum alignValue = Lit94;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit50, Lit95, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit82, Lit96, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit85, Lit97, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit46, Lit47, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit95, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit82, Lit96, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit97, Lit48);
     }
 
     static Object lambda18() throws Throwable {
-        SimpleSymbol arrangement = Lit92;
-        SimpleSymbol alignHorizontal = Lit93;
-        IntNum alignValue = Lit94;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit50, Lit95, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit82, Lit96, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit85, Lit97, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit46, Lit47, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit95, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit82, Lit96, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit97, Lit48);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol arrangement = Lit100;
-        SimpleSymbol alignHorizontal = Lit93;
-        IntNum alignValue = Lit94;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit50, Lit101, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit93, Lit94, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit47, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit50, Lit101, Lit48);
     }
 
     static Object lambda20() throws Throwable {
-        SimpleSymbol arrangement = Lit100;
-        SimpleSymbol alignHorizontal = Lit93;
-        IntNum alignValue = Lit94;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit50, Lit101, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit93, Lit94, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit47, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit50, Lit101, Lit48);
     }
 
     static Object lambda21() throws Throwable {
@@ -1485,23 +1448,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol arrangement = Lit112;
-        SimpleSymbol backgroundColor = Lit50;
-        IntNum color = Lit113;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit82, Lit114, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit85, Lit115, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit113, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit82, Lit114, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit85, Lit115, Lit48);
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol arrangement = Lit112;
-        SimpleSymbol backgroundColor = Lit50;
-        IntNum color = Lit113;
-        SimpleSymbol numberType = Lit48;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit82, Lit114, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit85, Lit115, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit113, Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit82, Lit114, Lit48);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit85, Lit115, Lit48);
     }
 
     static Object lambda27() throws Throwable {
