@@ -1227,46 +1227,38 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda10() throws Throwable {
-        SimpleSymbol web = Lit28;
-        SimpleSymbol urlProperty = Lit29;
-        ModuleMethod append = strings.string$Mnappend;
         Pair pair = LList.list1("https://media-service.example/api/post?tela=");
-        ModuleMethod substring = runtime.string$Mnsubstring;
-        SimpleSymbol device = Lit4;
         // chain4 and chain1 append onto pair and return the new tail, so pair ends holding eight
         // parts: base, id prefix, "&usuario=", idusuario, "&mem1=", MemoryUsed, "&mem2=",
         // MemoryFree. Lit39 lists eight text types to match.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callYailPrimitive(substring,
-                LList.list3(runtime.callComponentMethod(device, Lit5, LList.Empty, LList.Empty), Lit6, Lit7), Lit37,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty), Lit6, Lit7), Lit37,
                 "segment"), "&usuario=",
                 runtime.callComponentMethod(Lit9, Lit10, LList.list2("idusuario", "not found"), Lit38), "&mem1="),
-                runtime.callComponentMethod(device, Lit32, LList.Empty, LList.Empty)), "&mem2="),
-                runtime.callComponentMethod(device, Lit33, LList.Empty, LList.Empty));
+                runtime.callComponentMethod(Lit4, Lit32, LList.Empty, LList.Empty)), "&mem2="),
+                runtime.callComponentMethod(Lit4, Lit33, LList.Empty, LList.Empty));
         // Joins the eight parts, sets Web2.Url, and the Get below fires with that URL. The memory
         // figures are read at call time, so every call reports current values.
-        runtime.setAndCoerceProperty$Ex(web, urlProperty, runtime.callYailPrimitive(append, pair, Lit39, "join"), Lit35);
-        return runtime.callComponentMethod(web, Lit36, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit39, "join"), Lit35);
+        return runtime.callComponentMethod(Lit28, Lit36, LList.Empty, LList.Empty);
     }
 
     static Object lambda8() throws Throwable {
-        SimpleSymbol web = Lit28;
-        SimpleSymbol urlProperty = Lit29;
-        ModuleMethod append = strings.string$Mnappend;
         Pair pair = LList.list1("https://media-service.example/api/post?tela=");
-        ModuleMethod substring = runtime.string$Mnsubstring;
-        SimpleSymbol device = Lit4;
         // Same request as the REPL version of p$post. Lit34 holds the eight text types for the
         // eight joined parts.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callYailPrimitive(substring,
-                LList.list3(runtime.callComponentMethod(device, Lit5, LList.Empty, LList.Empty), Lit6, Lit7), Lit30,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty), Lit6, Lit7), Lit30,
                 "segment"), "&usuario=",
                 runtime.callComponentMethod(Lit9, Lit10, LList.list2("idusuario", "not found"), Lit31), "&mem1="),
-                runtime.callComponentMethod(device, Lit32, LList.Empty, LList.Empty)), "&mem2="),
-                runtime.callComponentMethod(device, Lit33, LList.Empty, LList.Empty));
-        runtime.setAndCoerceProperty$Ex(web, urlProperty, runtime.callYailPrimitive(append, pair, Lit34, "join"), Lit35);
-        return runtime.callComponentMethod(web, Lit36, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(Lit4, Lit32, LList.Empty, LList.Empty)), "&mem2="),
+                runtime.callComponentMethod(Lit4, Lit33, LList.Empty, LList.Empty));
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit34, "join"), Lit35);
+        return runtime.callComponentMethod(Lit28, Lit36, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda9() {
@@ -1274,14 +1266,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        SimpleSymbol player = Lit41;
         // Play URL = base + TinyDB tag "playlist", defaulting to empty. Worked: playlist "7" gives
         // ".../play?id=7". The reply arrives in Url_play.GotText.
-        runtime.setAndCoerceProperty$Ex(player, Lit29,
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit29,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://media-service.example/play?id=",
                 runtime.callComponentMethod(Lit9, Lit10, LList.list2("playlist", ""), Lit42)), Lit43, "join"), Lit35);
-        return runtime.callComponentMethod(player, Lit36, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit41, Lit36, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda12() {
@@ -1289,12 +1280,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        SimpleSymbol player = Lit41;
-        runtime.setAndCoerceProperty$Ex(player, Lit29,
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit29,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://media-service.example/play?id=",
                 runtime.callComponentMethod(Lit9, Lit10, LList.list2("playlist", ""), Lit44)), Lit45, "join"), Lit35);
-        return runtime.callComponentMethod(player, Lit36, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit41, Lit36, LList.Empty, LList.Empty);
     }
 
     static Object lambda14() throws Throwable {
