@@ -35,7 +35,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1314,34 +1313,24 @@ public class Screen2 extends Form implements Runnable {
             // clock to 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit54);
-            ModuleMethod not = runtime.yail$Mnnot;
-            ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-            SimpleSymbol tinyDb = Lit9;
-            SimpleSymbol getValue = Lit10;
             // Orientation changes only when a position was stored. With an empty "posicao" the
             // "landscape" value set at creation stays.
-            if (runtime.callYailPrimitive(not,
-                    LList.list1(runtime.callYailPrimitive(isEmpty,
-                    LList.list1(runtime.callComponentMethod(tinyDb, getValue, LList.list2("posicao", ""), Lit66)), Lit67,
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                    LList.list1(runtime.callComponentMethod(Lit9, Lit10, LList.list2("posicao", ""), Lit66)), Lit67,
                     "is text empty?")), Lit68, "not") != Boolean.FALSE) {
-                SimpleSymbol form;
-                SimpleSymbol property;
                 ScreenOrientation orientation;
                 // YAIL equality compares numeric text as numbers, so a stored "2" matches 2 and
                 // gives Landscape. Any other non-empty value gives Portrait.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(Lit47,
-                        runtime.callComponentMethod(tinyDb, getValue, LList.list2("posicao", ""), Lit69)), Lit70, "=")
+                        runtime.callComponentMethod(Lit9, Lit10, LList.list2("posicao", ""), Lit69)), Lit70, "=")
                         != Boolean.FALSE) {
-                    form = Lit0;
-                    property = Lit52;
                     orientation = ScreenOrientation.Landscape;
                 } else {
-                    form = Lit0;
-                    property = Lit52;
                     orientation = ScreenOrientation.Portrait;
                 }
-                result = runtime.setAndCoerceProperty$Ex(form, property, orientation, Lit35);
+                result = runtime.setAndCoerceProperty$Ex(Lit0, Lit52, orientation, Lit35);
             } else {
                 result = Values.empty;
             }
@@ -1358,12 +1347,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The alert appears for every error the screen reports, whatever its source.
         runtime.callComponentMethod(Lit73, Lit74, LList.list1("Sem conex\u00e3o!"), Lit75);
-        SimpleSymbol connectionVar = Lit23;
         // Conexao counts errors since the last Web1 response. Worked: three errors give 3, and the
         // next Web1.GotText resets it to 0.
-        return runtime.addGlobalVarToCurrentFormEnvironment(connectionVar,
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(connectionVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit6), Lit76, "+"));
     }
 
@@ -1488,11 +1476,9 @@ public class Screen2 extends Form implements Runnable {
         }
         // Any Web1 response clears the error counter once it is at least 1. Worked: conexao 3
         // becomes 0, while 0 is left untouched.
-        NumberCompare numGEq = Scheme.numGEq;
-        SimpleSymbol connectionVar = Lit23;
-        return runtime.callYailPrimitive(numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(connectionVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit6), Lit132, ">=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(connectionVar, Lit24)
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit6), Lit132, ">=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit24)
                 : Values.empty;
     }
 
@@ -1504,28 +1490,23 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Temporizador1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol idLabel = Lit108;
-        SimpleSymbol textProperty = Lit105;
-        ModuleMethod substring = runtime.string$Mnsubstring;
         Object deviceId = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        IntNum one = Lit6;
-        Object idPrefix = runtime.callYailPrimitive(substring, LList.list3(deviceId, one, Lit7), Lit141, "segment");
+        Object idPrefix = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(deviceId, Lit6, Lit7),
+                Lit141, "segment");
         SimpleSymbol textType = Lit35;
         // The id label is refreshed on every tick with the same six-character DeviceId prefix used
         // in the request URLs.
-        runtime.setAndCoerceProperty$Ex(idLabel, textProperty, idPrefix, textType);
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit105, idPrefix, textType);
         SimpleSymbol clockVar = Lit25;
-        if (runtime.callYailPrimitive(equal,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clockVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit142), Lit143, "=") != Boolean.FALSE) {
-            SimpleSymbol web = Lit122;
-            runtime.setAndCoerceProperty$Ex(web, Lit29,
+            runtime.setAndCoerceProperty$Ex(Lit122, Lit29,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             // Rotulo is set before the Get, so Web1.GotText stores this reply under the tag
             // "playlist".
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "playlist");
-            runtime.callComponentMethod(web, Lit36, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit122, Lit36, LList.Empty, LList.Empty);
             // p$post is called on the same tick, right after the playlist request, through the
             // procedure value held in the global.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
@@ -1533,26 +1514,24 @@ public class Screen2 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clockVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit144), Lit145, "=") != Boolean.FALSE) {
-            SimpleSymbol web = Lit122;
-            runtime.setAndCoerceProperty$Ex(web, Lit29,
+            runtime.setAndCoerceProperty$Ex(Lit122, Lit29,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             // Rotulo becomes "posicao", so this reply is stored under that tag, which
             // Screen2.Initialize reads to choose orientation.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "posicao");
-            runtime.callComponentMethod(web, Lit36, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit122, Lit36, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
             Object clock = runtime.lookupGlobalVarInCurrentFormEnvironment(clockVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            IntNum sixty = Lit146;
             // The checks run only while clock differs from 60. processAndDelayed evaluates the
             // thunks in order and stops at the first one that yields false, so later checks, such
             // as the blocking file test, are then skipped.
-            if (runtime.callYailPrimitive(equalTest, LList.list2(clock, sixty), Lit147, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clock, Lit146), Lit147, "=")
+                    == Boolean.FALSE) {
                 if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35})
                         != Boolean.FALSE) {
                     // Clock is set to 60 and the timer is switched off before Screen3 opens. With
                     // the increment below, this tick ends with clock at 61.
-                    runtime.addGlobalVarToCurrentFormEnvironment(clockVar, sixty);
+                    runtime.addGlobalVarToCurrentFormEnvironment(clockVar, Lit146);
                     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.FALSE, Lit54);
                     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit157,
                             "open another screen");
@@ -1573,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(clockVar,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clockVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                one), Lit158, "+"));
+                Lit6), Lit158, "+"));
         // Clock doubles as a progress width. After the increment, clock 30 makes
         // OrganizaçãoVertical3 30 percent wide, and the width falls back to 1 when a cycle
         // restarts.
