@@ -532,9 +532,7 @@ public class Screen2 extends Form implements Runnable {
             // IntNum words are little-endian two's complement, and the zero high word keeps the
             // value positive. Worked: a low word of -1 with a high word of 0 is 4294967295, where
             // IntNum.make(-1) would be -1. BackgroundColor receives this unsigned form.
-            int[] vertical3ColorWords = new int[2];
-            vertical3ColorWords[0] = -9408400;
-            Lit119 = IntNum.make(vertical3ColorWords);
+            Lit119 = IntNum.make(new int[] {-9408400, 0});
             Lit118 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical3").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -542,9 +540,7 @@ public class Screen2 extends Form implements Runnable {
             // and height -1002 is 2 percent.
             Lit115 = IntNum.make(-1060);
             Lit114 = IntNum.make(-1002);
-            int[] vertical2ColorWords = new int[2];
-            vertical2ColorWords[0] = -5921371;
-            Lit113 = IntNum.make(vertical2ColorWords);
+            Lit113 = IntNum.make(new int[] {-5921371, 0});
             Lit112 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical2").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
@@ -556,18 +552,14 @@ public class Screen2 extends Form implements Runnable {
             Lit104 = (SimpleSymbol) new SimpleSymbol("aguardar").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Label");
             Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical1ColorWords = new int[2];
-            vertical1ColorWords[0] = -1;
-            Lit101 = IntNum.make(vertical1ColorWords);
+            Lit101 = IntNum.make(new int[] {-1, 0});
             Lit100 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical1").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Worked: width -1100 is 100 percent and height -1050 is 50 percent.
             Lit97 = IntNum.make(-1100);
             Lit96 = IntNum.make(-1050);
-            int[] horizontalColorWords = new int[2];
-            horizontalColorWords[0] = -16711681;
-            Lit95 = IntNum.make(horizontalColorWords);
+            Lit95 = IntNum.make(new int[] {-16711681, 0});
             Lit94 = IntNum.make(3);
             Lit93 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit92 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve();
@@ -583,9 +575,7 @@ public class Screen2 extends Form implements Runnable {
             Lit84 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit83 = IntNum.make(50);
             Lit82 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] buttonColorWords = new int[2];
-            buttonColorWords[0] = -16711681;
-            Lit81 = IntNum.make(buttonColorWords);
+            Lit81 = IntNum.make(new int[] {-16711681, 0});
             Lit80 = (SimpleSymbol) new SimpleSymbol("Bot\u00e3o1").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -647,9 +637,7 @@ public class Screen2 extends Form implements Runnable {
             Lit55 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] screenColorWords = new int[2];
-            screenColorWords[0] = -13421773;
-            Lit51 = IntNum.make(screenColorWords);
+            Lit51 = IntNum.make(new int[] {-13421773, 0});
             Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit47 = IntNum.make(2);
@@ -975,19 +963,14 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(Lit40, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol alignVertical = Lit46;
-            IntNum alignValue = Lit47;
             SimpleSymbol numberType = Lit48;
-            runtime.setAndCoerceProperty$Ex(formName, alignVertical, alignValue, numberType);
-            SimpleSymbol appName = Lit49;
+            runtime.setAndCoerceProperty$Ex(formName, Lit46, Lit47, numberType);
             SimpleSymbol textType = Lit35;
-            runtime.setAndCoerceProperty$Ex(formName, appName, "mediaapp", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit49, "mediaapp", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit50, Lit51, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit52, "landscape", textType);
-            SimpleSymbol showListsAsJson = Lit53;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = Lit54;
-            runtime.setAndCoerceProperty$Ex(formName, showListsAsJson, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit53, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit56, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit57, "Classic", textType);
@@ -1789,16 +1772,12 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] parts = new Object[4];
         boolean formEvent = false;
-        parts[0] = "any$";
-        parts[1] = getSimpleName(componentObject);
-        parts[2] = "$";
-        parts[3] = eventName;
         // Handler name is "any$" + class simple name + "$" + event name. Worked: a Web component
         // raising GotText looks up any$Web$GotText. An unbound name yields Boolean.FALSE, and
         // nothing runs.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
