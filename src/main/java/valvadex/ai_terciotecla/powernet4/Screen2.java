@@ -2005,8 +2005,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2028,7 +2026,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2046,40 +2044,26 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit182;
         // The last argument packs Kawa's arity as (max << 12) | min. 4097 is exactly 1 argument,
         // 8194 exactly 2, 8193 one or two (lookup's default is optional), 16388 exactly 4 and 0
         // none. The second argument is the selector Kawa dispatches on, so each value must stay
         // unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit182, 4097);
         onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit183;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 4, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit184;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit185;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit186;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit187;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit188;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 10, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit189;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit190;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit191;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit192;
-        send$Mnerror = new ModuleMethod(frame, 14, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit183, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit184, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit185, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit186, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit187, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit188, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit189, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit190, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit191, 4097);
+        send$Mnerror = new ModuleMethod(frame, 14, Lit192, 4097);
         process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit193;
-        dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit194;
-        dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit195;
-        lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 16, Lit193, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 17, Lit194, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 18, Lit195, 8194);
         ModuleMethod nullThunk = new ModuleMethod(frame, 19, null, 0);
         // The source location is attached only so errors raised by this thunk can be located.
         nullThunk.setProperty("source-location", "/tmp/runtime17089535231545018807.scm:634");
@@ -2097,14 +2081,11 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol initializeSymbol = Lit71;
-        Screen2$Initialize = new ModuleMethod(frame, 33, initializeSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = Lit77;
-        Screen2$ErrorOccurred = new ModuleMethod(frame, 34, errorOccurredSymbol, 16388);
+        Screen2$Initialize = new ModuleMethod(frame, 33, Lit71, 0);
+        Screen2$ErrorOccurred = new ModuleMethod(frame, 34, Lit77, 16388);
         lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clickSymbol = Lit89;
-        Botão1$Click = new ModuleMethod(frame, 37, clickSymbol, 0);
+        Botão1$Click = new ModuleMethod(frame, 37, Lit89, 0);
         lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
@@ -2120,22 +2101,17 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol web1GotTextSymbol = Lit133;
-        Web1$GotText = new ModuleMethod(frame, 53, web1GotTextSymbol, 16388);
+        Web1$GotText = new ModuleMethod(frame, 53, Lit133, 16388);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol timerSymbol = Lit160;
-        Temporizador1$Timer = new ModuleMethod(frame, 58, timerSymbol, 0);
+        Temporizador1$Timer = new ModuleMethod(frame, 58, Lit160, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol web2GotFileSymbol = Lit166;
-        Web2$GotFile = new ModuleMethod(frame, 61, web2GotFileSymbol, 16388);
-        SimpleSymbol urlPlayGotTextSymbol = Lit173;
-        Url_play$GotText = new ModuleMethod(frame, 62, urlPlayGotTextSymbol, 16388);
-        SimpleSymbol downloadSuccessSymbol = Lit180;
-        ASDDownloader1$DownloadSuccess = new ModuleMethod(frame, 63, downloadSuccessSymbol, 4097);
+        Web2$GotFile = new ModuleMethod(frame, 61, Lit166, 16388);
+        Url_play$GotText = new ModuleMethod(frame, 62, Lit173, 16388);
+        ASDDownloader1$DownloadSuccess = new ModuleMethod(frame, 63, Lit180, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
