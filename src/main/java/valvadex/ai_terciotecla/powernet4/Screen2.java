@@ -1653,10 +1653,10 @@ public class Screen2 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
         // true when the environment is not null
-        boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        boolean hasEnvironment = environment != null;
         // Returns the default when the environment is missing or the name is unbound. Callers of
         // the one-argument form test against Boolean.FALSE.
-        return (x ? environment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1745,7 +1745,7 @@ public class Screen2 extends Form implements Runnable {
                         // For the form's own PermissionNeeded event the exception is shown as an
                         // alert. For every other event, PermissionDenied is raised so blocks can
                         // respond.
-                        if (formEvent ? IsEqual.apply(eventName, "PermissionNeeded") : formEvent) {
+                        if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1794,7 +1794,7 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Same permission rule as in dispatchEvent: PermissionNeeded on the form itself is
                 // shown as an alert, and anything else raises PermissionDenied.
-                if (formEvent ? IsEqual.apply(eventName, "PermissionNeeded") : formEvent) {
+                if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
