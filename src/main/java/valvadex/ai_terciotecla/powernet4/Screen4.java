@@ -63,7 +63,7 @@ import kawa.standard.throw_name;
  * that, the timer polls for a playlist and switches screens based on the reply.
  */
 public class Screen4 extends Form implements Runnable {
-    public static Screen4 Screen4;
+    public static Screen4 screen4Instance;
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
@@ -404,7 +404,7 @@ public class Screen4 extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen4.Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static stays null until $define sets it after this method returns.
-        Screen4 = null;
+        screen4Instance = null;
         this.form$Mnname$Mnsymbol = Screen4.Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -1031,7 +1031,7 @@ public class Screen4 extends Form implements Runnable {
                 this.processException(exception);
             }
             // The static is set here even when run() failed.
-            Screen4 = this;
+            screen4Instance = this;
             // The form is bound under its own name, Screen4. Components whose container is Screen4
             // look it up during creation, so this must come first.
             this.addToFormEnvironment(Lit0, this);
