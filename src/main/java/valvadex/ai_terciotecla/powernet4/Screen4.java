@@ -833,7 +833,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -855,7 +855,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -898,7 +898,7 @@ public class Screen4 extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -975,7 +975,7 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         boolean isForm = false;
-        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1224,50 +1224,49 @@ public class Screen4 extends Form implements Runnable {
      */
     public Screen4() {
         ModuleInfo.register(this);
-        final Screen4$frame screen4$frame = new Screen4$frame();
-        screen4$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen4$frame, 2, Screen4.Lit110, 4097);
-        this.onCreate = new ModuleMethod((ModuleBody)screen4$frame, 3, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen4$frame, 4, Screen4.Lit111, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 5, Screen4.Lit112, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 6, Screen4.Lit113, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 8, Screen4.Lit114, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 9, Screen4.Lit115, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen4$frame, 10, Screen4.Lit116, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen4$frame, 11, Screen4.Lit117, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen4$frame, 12, Screen4.Lit118, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen4$frame, 13, Screen4.Lit119, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)screen4$frame, 14, Screen4.Lit120, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)screen4$frame, 15, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)screen4$frame, 16, Screen4.Lit121, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen4$frame, 17, Screen4.Lit122, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen4$frame, 18, Screen4.Lit123, 8194);
-        final ModuleMethod method = new ModuleMethod((ModuleBody)screen4$frame, 19, (Object)null, 0);
+        final Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Screen4.Lit110, 4097);
+        this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Screen4.Lit111, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen4.Lit112, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Screen4.Lit113, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Screen4.Lit114, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Screen4.Lit115, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Screen4.Lit116, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Screen4.Lit117, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Screen4.Lit118, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Screen4.Lit119, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 14, Screen4.Lit120, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 16, Screen4.Lit121, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 17, Screen4.Lit122, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 18, Screen4.Lit123, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
         // This location string only tags the method for error reports.
-        method.setProperty("source-location", "/tmp/runtime17089535231545018807.scm:634");
-        lambda$Fn1 = method;
-        this.$define = new ModuleMethod((ModuleBody)screen4$frame, 20, "$define", 0);
-        lambda$Fn2 = new ModuleMethod((ModuleBody)screen4$frame, 21, (Object)null, 0);
-        lambda$Fn3 = new ModuleMethod((ModuleBody)screen4$frame, 22, (Object)null, 0);
-        lambda$Fn4 = new ModuleMethod((ModuleBody)screen4$frame, 23, (Object)null, 0);
-        lambda$Fn5 = new ModuleMethod((ModuleBody)screen4$frame, 24, (Object)null, 0);
-        lambda$Fn6 = new ModuleMethod((ModuleBody)screen4$frame, 25, (Object)null, 0);
-        this.Screen4$Initialize = new ModuleMethod((ModuleBody)screen4$frame, 26, Screen4.Lit37, 0);
-        this.Screen4$ErrorOccurred = new ModuleMethod((ModuleBody)screen4$frame, 27, Screen4.Lit43, 16388);
-        lambda$Fn7 = new ModuleMethod((ModuleBody)screen4$frame, 28, (Object)null, 0);
-        lambda$Fn8 = new ModuleMethod((ModuleBody)screen4$frame, 29, (Object)null, 0);
-        this.Botão1$Click = new ModuleMethod((ModuleBody)screen4$frame, 30, Screen4.Lit55, 0);
-        lambda$Fn9 = new ModuleMethod((ModuleBody)screen4$frame, 31, (Object)null, 0);
-        lambda$Fn10 = new ModuleMethod((ModuleBody)screen4$frame, 32, (Object)null, 0);
-        lambda$Fn11 = new ModuleMethod((ModuleBody)screen4$frame, 33, (Object)null, 0);
-        lambda$Fn12 = new ModuleMethod((ModuleBody)screen4$frame, 34, (Object)null, 0);
-        lambda$Fn13 = new ModuleMethod((ModuleBody)screen4$frame, 35, (Object)null, 0);
-        lambda$Fn14 = new ModuleMethod((ModuleBody)screen4$frame, 36, (Object)null, 0);
-        lambda$Fn15 = new ModuleMethod((ModuleBody)screen4$frame, 37, (Object)null, 0);
-        lambda$Fn16 = new ModuleMethod((ModuleBody)screen4$frame, 38, (Object)null, 0);
-        lambda$Fn18 = new ModuleMethod((ModuleBody)screen4$frame, 39, (Object)null, 0);
-        this.Web1$GotText = new ModuleMethod((ModuleBody)screen4$frame, 40, Screen4.Lit92, 16388);
-        this.Temporizador1$Timer = new ModuleMethod((ModuleBody)screen4$frame, 41, Screen4.Lit106, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime17089535231545018807.scm:634");
+        this.$define = new ModuleMethod(frame, 20, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        this.Screen4$Initialize = new ModuleMethod(frame, 26, Screen4.Lit37, 0);
+        this.Screen4$ErrorOccurred = new ModuleMethod(frame, 27, Screen4.Lit43, 16388);
+        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        this.Botão1$Click = new ModuleMethod(frame, 30, Screen4.Lit55, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        this.Web1$GotText = new ModuleMethod(frame, 40, Screen4.Lit92, 16388);
+        this.Temporizador1$Timer = new ModuleMethod(frame, 41, Screen4.Lit106, 0);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
