@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -839,11 +838,8 @@ public class Screen4 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // This evaluates to (1 & (isNull + 1)) != 0. A null environment gives 1 & 2 = 0, which is
-        // false. Otherwise 1 & 1 = 1, which is true. With no environment, or an unbound name,
-        // defaultValue is returned.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // With no environment, or an unbound name, defaultValue is returned.
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     /**
@@ -915,12 +911,10 @@ public class Screen4 extends Form implements Runnable {
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         try {
             final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (this.isBoundInFormEnvironment(registeredObject)) {
                 if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                     final Object handler = this.lookupHandler(registeredComponentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -934,13 +928,10 @@ public class Screen4 extends Form implements Runnable {
                     }
                     catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isForm = false;
-                        }
                         // A permission failure on the form's own PermissionNeeded event goes to
                         // the error alert. Any other failure is reported through PermissionDenied
                         // with the missing permission.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             this.processException(exception);
                         }
                         else {
@@ -974,7 +965,6 @@ public class Screen4 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isForm = false;
         final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
@@ -985,12 +975,7 @@ public class Screen4 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Unlike dispatchEvent, isForm starts false here and is only set when the form
-                // itself raised the event. The outcome of the test is the same.
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
@@ -1045,12 +1030,9 @@ public class Screen4 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String eventNameText = null;
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
+                String eventNameText = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
@@ -1175,11 +1157,8 @@ public class Screen4 extends Form implements Runnable {
      * Botão1$Click. Any argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1201,7 +1180,7 @@ public class Screen4 extends Form implements Runnable {
             // argument order before joining.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
