@@ -910,10 +910,10 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         try {
-            final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if (this.isBoundInFormEnvironment(registeredObject)) {
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.isBoundInFormEnvironment(registeredSymbol)) {
+                if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     final Object handler = this.lookupHandler(registeredComponentName, eventName);
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -970,7 +970,7 @@ public class Screen4 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (StopBlocksExecution execution) {
+            catch (StopBlocksExecution exception) {
                 // the blocks stopped on purpose; nothing more to do
             }
             catch (PermissionException exception) {
