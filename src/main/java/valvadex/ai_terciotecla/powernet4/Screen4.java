@@ -1254,7 +1254,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * The caller's consumer is replaced with VoidConsumer, so REPL values written during run are
-     * dropped. The original consumer and any error are then handed to runCleanup.
+     * dropped. The saved consumer and any error are then handed to runCleanup.
      */
     @Override
     public void run() {
@@ -1275,7 +1275,7 @@ public class Screen4 extends Form implements Runnable {
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked, so the original throwable is thrown as it is, without
+        // The cast to T is unchecked, so the throwable is thrown as it is, without
         // wrapping. The RuntimeException return type lets callers write "throw rethrow(...)" so
         // the compiler sees the branch end.
         throw (T) thrown;
