@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -63,7 +62,7 @@ import kawa.standard.throw_name;
  * that, the timer polls for a playlist and switches screens based on the reply.
  */
 public class Screen4 extends Form implements Runnable {
-    public static Screen4 Screen4;
+    public static Screen4 screen4Instance;
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
@@ -404,7 +403,7 @@ public class Screen4 extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen4.Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static stays null until $define sets it after this method returns.
-        Screen4 = null;
+        screen4Instance = null;
         this.form$Mnname$Mnsymbol = Screen4.Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -833,17 +832,14 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // This evaluates to (1 & (isNull + 1)) != 0. A null environment gives 1 & 2 = 0, which is
-        // false. Otherwise 1 & 1 = 1, which is true. With no environment, or an unbound name,
-        // defaultValue is returned.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // With no environment, or an unbound name, defaultValue is returned.
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     /**
@@ -855,7 +851,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -898,7 +894,7 @@ public class Screen4 extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -914,13 +910,11 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         try {
-            final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+            final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if (boundInFormEnvironment) {
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.isBoundInFormEnvironment(registeredSymbol)) {
+                if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     final Object handler = this.lookupHandler(registeredComponentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -934,13 +928,10 @@ public class Screen4 extends Form implements Runnable {
                     }
                     catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isForm = false;
-                        }
                         // A permission failure on the form's own PermissionNeeded event goes to
                         // the error alert. Any other failure is reported through PermissionDenied
                         // with the missing permission.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             this.processException(exception);
                         }
                         else {
@@ -974,23 +965,17 @@ public class Screen4 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isForm = false;
-        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (StopBlocksExecution execution) {
+            catch (StopBlocksExecution exception) {
                 // the blocks stopped on purpose; nothing more to do
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Unlike dispatchEvent, isForm starts false here and is only set when the form
-                // itself raised the event. The outcome of the test is the same.
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
@@ -1031,7 +1016,7 @@ public class Screen4 extends Form implements Runnable {
                 this.processException(exception);
             }
             // The static is set here even when run() failed.
-            Screen4 = this;
+            screen4Instance = this;
             // The form is bound under its own name, Screen4. Components whose container is Screen4
             // look it up during creation, so this must come first.
             this.addToFormEnvironment(Lit0, this);
@@ -1045,12 +1030,9 @@ public class Screen4 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String eventNameText = null;
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
+                String eventNameText = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
@@ -1175,11 +1157,8 @@ public class Screen4 extends Form implements Runnable {
      * Botão1$Click. Any argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1201,7 +1180,7 @@ public class Screen4 extends Form implements Runnable {
             // argument order before joining.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1224,50 +1203,49 @@ public class Screen4 extends Form implements Runnable {
      */
     public Screen4() {
         ModuleInfo.register(this);
-        final Screen4$frame screen4$frame = new Screen4$frame();
-        screen4$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen4$frame, 2, Screen4.Lit110, 4097);
-        this.onCreate = new ModuleMethod((ModuleBody)screen4$frame, 3, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen4$frame, 4, Screen4.Lit111, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 5, Screen4.Lit112, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 6, Screen4.Lit113, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 8, Screen4.Lit114, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen4$frame, 9, Screen4.Lit115, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen4$frame, 10, Screen4.Lit116, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen4$frame, 11, Screen4.Lit117, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen4$frame, 12, Screen4.Lit118, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen4$frame, 13, Screen4.Lit119, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)screen4$frame, 14, Screen4.Lit120, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)screen4$frame, 15, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)screen4$frame, 16, Screen4.Lit121, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen4$frame, 17, Screen4.Lit122, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen4$frame, 18, Screen4.Lit123, 8194);
-        final ModuleMethod method = new ModuleMethod((ModuleBody)screen4$frame, 19, (Object)null, 0);
+        final Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Screen4.Lit110, 4097);
+        this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Screen4.Lit111, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen4.Lit112, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Screen4.Lit113, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Screen4.Lit114, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Screen4.Lit115, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Screen4.Lit116, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Screen4.Lit117, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Screen4.Lit118, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Screen4.Lit119, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 14, Screen4.Lit120, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 16, Screen4.Lit121, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 17, Screen4.Lit122, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 18, Screen4.Lit123, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
         // This location string only tags the method for error reports.
-        method.setProperty("source-location", "/tmp/runtime17089535231545018807.scm:634");
-        lambda$Fn1 = method;
-        this.$define = new ModuleMethod((ModuleBody)screen4$frame, 20, "$define", 0);
-        lambda$Fn2 = new ModuleMethod((ModuleBody)screen4$frame, 21, (Object)null, 0);
-        lambda$Fn3 = new ModuleMethod((ModuleBody)screen4$frame, 22, (Object)null, 0);
-        lambda$Fn4 = new ModuleMethod((ModuleBody)screen4$frame, 23, (Object)null, 0);
-        lambda$Fn5 = new ModuleMethod((ModuleBody)screen4$frame, 24, (Object)null, 0);
-        lambda$Fn6 = new ModuleMethod((ModuleBody)screen4$frame, 25, (Object)null, 0);
-        this.Screen4$Initialize = new ModuleMethod((ModuleBody)screen4$frame, 26, Screen4.Lit37, 0);
-        this.Screen4$ErrorOccurred = new ModuleMethod((ModuleBody)screen4$frame, 27, Screen4.Lit43, 16388);
-        lambda$Fn7 = new ModuleMethod((ModuleBody)screen4$frame, 28, (Object)null, 0);
-        lambda$Fn8 = new ModuleMethod((ModuleBody)screen4$frame, 29, (Object)null, 0);
-        this.Botão1$Click = new ModuleMethod((ModuleBody)screen4$frame, 30, Screen4.Lit55, 0);
-        lambda$Fn9 = new ModuleMethod((ModuleBody)screen4$frame, 31, (Object)null, 0);
-        lambda$Fn10 = new ModuleMethod((ModuleBody)screen4$frame, 32, (Object)null, 0);
-        lambda$Fn11 = new ModuleMethod((ModuleBody)screen4$frame, 33, (Object)null, 0);
-        lambda$Fn12 = new ModuleMethod((ModuleBody)screen4$frame, 34, (Object)null, 0);
-        lambda$Fn13 = new ModuleMethod((ModuleBody)screen4$frame, 35, (Object)null, 0);
-        lambda$Fn14 = new ModuleMethod((ModuleBody)screen4$frame, 36, (Object)null, 0);
-        lambda$Fn15 = new ModuleMethod((ModuleBody)screen4$frame, 37, (Object)null, 0);
-        lambda$Fn16 = new ModuleMethod((ModuleBody)screen4$frame, 38, (Object)null, 0);
-        lambda$Fn18 = new ModuleMethod((ModuleBody)screen4$frame, 39, (Object)null, 0);
-        this.Web1$GotText = new ModuleMethod((ModuleBody)screen4$frame, 40, Screen4.Lit92, 16388);
-        this.Temporizador1$Timer = new ModuleMethod((ModuleBody)screen4$frame, 41, Screen4.Lit106, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime17089535231545018807.scm:634");
+        this.$define = new ModuleMethod(frame, 20, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        this.Screen4$Initialize = new ModuleMethod(frame, 26, Screen4.Lit37, 0);
+        this.Screen4$ErrorOccurred = new ModuleMethod(frame, 27, Screen4.Lit43, 16388);
+        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        this.Botão1$Click = new ModuleMethod(frame, 30, Screen4.Lit55, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        this.Web1$GotText = new ModuleMethod(frame, 40, Screen4.Lit92, 16388);
+        this.Temporizador1$Timer = new ModuleMethod(frame, 41, Screen4.Lit106, 0);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1276,7 +1254,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * The caller's consumer is replaced with VoidConsumer, so REPL values written during run are
-     * dropped. The original consumer and any error are then handed to runCleanup.
+     * dropped. The saved consumer and any error are then handed to runCleanup.
      */
     @Override
     public void run() {
@@ -1297,7 +1275,7 @@ public class Screen4 extends Form implements Runnable {
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked, so the original throwable is thrown as it is, without
+        // The cast to T is unchecked, so the throwable is thrown as it is, without
         // wrapping. The RuntimeException return type lets callers write "throw rethrow(...)" so
         // the compiler sees the branch end.
         throw (T) thrown;
