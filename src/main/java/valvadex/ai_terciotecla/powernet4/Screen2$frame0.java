@@ -46,22 +46,22 @@ public class Screen2$frame0 extends ModuleBody
 }
  
   @Override
-public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Any other selector falls through to ModuleBody's default.
-    if (paramModuleMethod.selector == 1) {
+    if (moduleMethod.selector == 1) {
       return textNotEquals();
     } else {
-    	return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
 	  }
 
   @Override
-public int match0(ModuleMethod paramModuleMethod, CallContext paramMatch0Error) {
-    if (paramModuleMethod.selector == 1) {
-      paramMatch0Error.proc = paramModuleMethod;
-      paramMatch0Error.pc = 0;
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     } 
-    return super.match0(paramModuleMethod, paramMatch0Error);
+    return super.match0(moduleMethod, callContext);
 	  }
 }
