@@ -27,22 +27,17 @@ public class Screen2$frame0 extends ModuleBody
   
   // not (responseContent = "restrito"); an unbound variable raises a runtime error
   Object textNotEquals() throws Throwable {
-    ModuleMethod prim$Mnnot = runtime.yail$Mnnot;
-    ModuleMethod prim$Mnstring$Eq = strings.string$Eq$Qu;
     Object content = this.$responseContent;
-    Object isEqual = runtime.callYailPrimitive(prim$Mnstring$Eq, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit125), " is not bound in the current context" }), "Unbound Variable") : content, "restrito"), Screen2.Lit126, "text=");
-    return runtime.callYailPrimitive(prim$Mnnot, LList.list1(isEqual), Screen2.Lit127, "not");
+    Object isEqual = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit125), " is not bound in the current context"), "Unbound Variable") : content, "restrito"), Screen2.Lit126, "text=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEqual), Screen2.Lit127, "not");
 }
   
   /**
    * Static, so Screen2$frame can call it as selector 52 without a frame0 instance.
    */
   static Object isTextNotEmpty() throws Throwable {
-    ModuleMethod prim$Mnnot = runtime.yail$Mnnot;
-    ModuleMethod prim$Mnstring$Ques = runtime.string$Mnempty$Qu;
-    LList lList = LList.list1("");
-    Object isEmpty = runtime.callYailPrimitive(prim$Mnstring$Ques, lList, Screen2.Lit128, "is text empty?");
-    return runtime.callYailPrimitive(prim$Mnnot, LList.list1(isEmpty), Screen2.Lit129, "not");
+    Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(""), Screen2.Lit128, "is text empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEmpty), Screen2.Lit129, "not");
 }
  
   @Override

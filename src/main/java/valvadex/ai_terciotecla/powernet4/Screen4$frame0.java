@@ -23,22 +23,17 @@ public class Screen4$frame0 extends ModuleBody
   
   // not (responseContent = "restrito"); an unbound variable raises a runtime error
   Object textNotEquals() throws Throwable {
-    ModuleMethod prim$Mnnot = runtime.yail$Mnnot;
-    ModuleMethod prim$Mnstring$Eq = strings.string$Eq$Qu;
     Object content = this.$responseContent;
-    Object isEqual = runtime.callYailPrimitive(prim$Mnstring$Eq, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit85), " is not bound in the current context" }), "Unbound Variable") : content, "restrito"), Screen4.Lit86, "text=");
-    return runtime.callYailPrimitive(prim$Mnnot, LList.list1(isEqual), Screen4.Lit87, "not");
+    Object isEqual = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit85), " is not bound in the current context"), "Unbound Variable") : content, "restrito"), Screen4.Lit86, "text=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEqual), Screen4.Lit87, "not");
 }
   
   /**
    * Static, so Screen4$frame can call it as selector 39 without a frame0 instance.
    */
   static Object isTextNotEmpty() throws Throwable {
-    ModuleMethod prim$Mnnot = runtime.yail$Mnnot;
-    ModuleMethod prim$Mnstring$Ques = runtime.string$Mnempty$Qu;
-    LList lList = LList.list1("");
-    Object isEmpty = runtime.callYailPrimitive(prim$Mnstring$Ques, lList, Screen4.Lit88, "is text empty?");
-    return runtime.callYailPrimitive(prim$Mnnot, LList.list1(isEmpty), Screen4.Lit89, "not");
+    Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(""), Screen4.Lit88, "is text empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEmpty), Screen4.Lit89, "not");
 }
  
   @Override
