@@ -530,13 +530,13 @@ public class Screen2 extends Form implements Runnable {
             Lit121 = new FString("com.google.appinventor.components.runtime.Web");
             Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // IntNum words are little-endian two's complement, and the zero high word keeps the
-            // value positive. Worked: a low word of -1 with a high word of 0 is 4294967295, where
+            // value positive. For example, a low word of -1 with a high word of 0 is 4294967295, where
             // IntNum.make(-1) would be -1. BackgroundColor receives this unsigned form.
             Lit119 = IntNum.make(new int[] {-9408400, 0});
             Lit118 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical3").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // Sizes below -1000 are percentages of the screen. Worked: width -1060 is 60 percent
+            // Sizes below -1000 are percentages of the screen. For example, width -1060 is 60 percent
             // and height -1002 is 2 percent.
             Lit115 = IntNum.make(-1060);
             Lit114 = IntNum.make(-1002);
@@ -556,7 +556,7 @@ public class Screen2 extends Form implements Runnable {
             Lit100 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical1").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Worked: width -1100 is 100 percent and height -1050 is 50 percent.
+            // For example, width -1100 is 100 percent and height -1050 is 50 percent.
             Lit97 = IntNum.make(-1100);
             Lit96 = IntNum.make(-1050);
             Lit95 = IntNum.make(new int[] {-16711681, 0});
@@ -909,7 +909,7 @@ public class Screen2 extends Form implements Runnable {
         // method follow the same split.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // URL = base + first six characters of DeviceId + "&usuario=" + TinyDB tag idusuario.
-            // Worked: DeviceId "a1b2c3d4" with idusuario "42" gives
+            // For example, DeviceId "a1b2c3d4" with idusuario "42" gives
             // "...getplaylist?tela=a1b2c3&usuario=42". Without a stored idusuario, the literal
             // text "not found" goes into the query without URL encoding.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
@@ -1248,7 +1248,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        // Play URL = base + TinyDB tag "playlist", defaulting to empty. Worked: playlist "7" gives
+        // Play URL = base + TinyDB tag "playlist", defaulting to empty. For example, playlist "7" gives
         // ".../play?id=7". The reply arrives in Url_play.GotText.
         runtime.setAndCoerceProperty$Ex(Lit41, Lit29,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1330,7 +1330,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The alert appears for every error the screen reports, whatever its source.
         runtime.callComponentMethod(Lit73, Lit74, LList.list1("Sem conex\u00e3o!"), Lit75);
-        // Conexao counts errors since the last Web1 response. Worked: three errors give 3, and the
+        // Conexao counts errors since the last Web1 response. For example, three errors give 3, and the
         // next Web1.GotText resets it to 0.
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
                 runtime.callYailPrimitive(AddOp.$Pl,
@@ -1457,7 +1457,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit125), " is not bound in the current context"),
                     "Unbound Variable") : frame.$responseContent), Lit131);
         }
-        // Any Web1 response clears the error counter once it is at least 1. Worked: conexao 3
+        // Any Web1 response clears the error counter once it is at least 1. For example, conexao 3
         // becomes 0, while 0 is left untouched.
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1652,11 +1652,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true when the environment is not null
-        boolean hasEnvironment = environment != null;
         // Returns the default when the environment is missing or the name is unbound. Callers of
         // the one-argument form test against Boolean.FALSE.
-        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1720,13 +1718,13 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             // Only a name bound in the form environment to the very object that fired is handled.
             // A name bound to some other object returns false and stays registered.
             if (boundInFormEnvironment) {
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean formEvent = true;
                     try {
@@ -1773,7 +1771,7 @@ public class Screen2 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         boolean formEvent = false;
-        // Handler name is "any$" + class simple name + "$" + event name. Worked: a Web component
+        // Handler name is "any$" + class simple name + "$" + event name. For example, a Web component
         // raising GotText looks up any$Web$GotText. An unbound name yields Boolean.FALSE, and
         // nothing runs.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1857,7 +1855,7 @@ public class Screen2 extends Form implements Runnable {
                 // comes before what it holds, and the creation loop depends on that.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Pushed onto the front after the screen's own globals. Because the list is
-                // reversed below, *the-null-value* is defined last. Worked: pushes of url2, url3,
+                // reversed below, *the-null-value* is defined last. For example, pushes of url2, url3,
                 // conexao, clock, rotulo, post and get_play, then this one, give (null get_play …
                 // url2), which reverses to (url2 … get_play null).
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -2000,7 +1998,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Joins the names of the given symbols into one symbol. Worked: Web1 and $GotText give
+     * Joins the names of the given symbols into one symbol. For example, Web1 and $GotText give
      * Web1$GotText. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
