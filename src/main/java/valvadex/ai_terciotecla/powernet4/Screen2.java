@@ -1719,14 +1719,12 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         try {
             SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             // Only a name bound in the form environment to the very object that fired is handled.
             // A name bound to some other object returns false and stays registered.
-            if (boundInFormEnvironment) {
+            if (isBoundInFormEnvironment(registeredSymbol)) {
                 if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean formEvent = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1737,13 +1735,10 @@ public class Screen2 extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            formEvent = false;
-                        }
                         // For the form's own PermissionNeeded event the exception is shown as an
                         // alert. For every other event, PermissionDenied is raised so blocks can
                         // respond.
-                        if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1770,7 +1765,6 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean formEvent = false;
         // Handler name is "any$" + class simple name + "$" + event name. For example, a Web component
         // raising GotText looks up any$Web$GotText. An unbound name yields Boolean.FALSE, and
         // nothing runs.
@@ -1784,15 +1778,12 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    formEvent = true;
-                }
                 // Same permission rule as in dispatchEvent: PermissionNeeded on the form itself is
                 // shown as an alert, and anything else raises PermissionDenied.
-                if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
